@@ -26,6 +26,7 @@ public class HcxxApplication extends Application {
 
         act = this;
         initVivoUnionSDK();
+        initVivoAD();
     }
 
     public void initVivoUnionSDK() {
@@ -37,6 +38,7 @@ public class HcxxApplication extends Application {
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo config = new VivoConfigInfo();
         config.setPassPrivacy(userIsAargeeProtocol);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, config);
     }
 
 
