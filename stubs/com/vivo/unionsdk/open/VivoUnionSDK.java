@@ -7,13 +7,13 @@ public class VivoUnionSDK {
 
     public static VivoConfigInfo config;
 
-    public static Context privacyAgreed;
+    public static Context privacyAgreedContext;
 
     public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo config) {
         VivoUnionSDK.config = config;
     }
 
     public static void onPrivacyAgreed(Context context) {
-        privacyAgreed = context;
+        privacyAgreedContext = context;
     }
 }

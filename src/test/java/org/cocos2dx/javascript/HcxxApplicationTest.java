@@ -25,7 +25,7 @@ public class HcxxApplicationTest {
         assertFalse(HcxxApplication.userIsAgreeProtocol());
         HcxxApplication.userAgreeProtocol();
         assertTrue(HcxxApplication.userIsAgreeProtocol());
-        assertSame(HcxxApplication.act, VivoUnionSDK.privacyAgreed);
+        assertSame(HcxxApplication.act, VivoUnionSDK.privacyAgreedContext);
         VivoUnionSDK.config = null;
         HcxxApplication.act.initVivoUnionSDK();
         assertNull(VivoUnionSDK.config);
